@@ -1,0 +1,5 @@
+// Minecraft stand-in: entity.
+package net.minecraft;
+
+public class class_1297 {
+}

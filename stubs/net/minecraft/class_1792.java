@@ -1,0 +1,35 @@
+// Minecraft stand-in: item.
+package net.minecraft;
+
+public class class_1792 {
+	public final class_1793 settings;
+
+	public class_1792(class_1793 settings) {
+		this.settings = settings;
+	}
+
+	public static class class_1793 {
+		public class_1814 rarity;
+		public int maxCount;
+		public class_5321<?> song;
+
+		public class_1793 method_7894(class_1814 rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public class_1793 method_7889(int maxCount) {
+			this.maxCount = maxCount;
+			return this;
+		}
+
+		public class_1793 method_60745(class_5321<?> song) {
+			this.song = song;
+			return this;
+		}
+
+		public class_1793 method_63686(class_5321<class_1792> key) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: registry entry.
+package net.minecraft;
+
+public record class_6880<T>(T comp_349) {
+}

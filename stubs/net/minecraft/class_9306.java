@@ -1,0 +1,5 @@
+// Minecraft stand-in: trade cost.
+package net.minecraft;
+
+public record class_9306(class_1792 item, int count) {
+}
